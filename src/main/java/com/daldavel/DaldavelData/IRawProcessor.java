@@ -1,0 +1,5 @@
+package com.daldavel.DaldavelData;
+
+public interface IRawProcessor {
+	public String process(String input);
+}
