@@ -1,0 +1,7 @@
+package com.daldavel.DaldavelData.Logging;
+
+public enum ErrorLevel {
+    INFO,
+    WARNING,
+    ERROR
+}
